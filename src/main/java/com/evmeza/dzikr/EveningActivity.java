@@ -10,7 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.evmeza.dzikr.base.BaseActivity;
+import com.evmeza.jadwalsholat.base.BaseActivity;
 
 /**
  * This activity pages through the evening entries, one PlaceholderFragment per section. The

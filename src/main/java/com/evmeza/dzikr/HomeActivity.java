@@ -14,7 +14,10 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.evmeza.dzikr.base.BaseActivity;
+import com.evmeza.jadwalsholat.InviteActivity;
+import com.evmeza.jadwalsholat.SettingActivity;
+import com.evmeza.jadwalsholat.UsActivity;
+import com.evmeza.jadwalsholat.base.BaseActivity;
 
 import java.util.Random;
 

@@ -10,7 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.evmeza.dzikr.base.BaseActivity;
+import com.evmeza.jadwalsholat.base.BaseActivity;
 
 /**
  * Shows twenty swipeable pages, one per section. Each page is a PlaceholderFragment that looks up

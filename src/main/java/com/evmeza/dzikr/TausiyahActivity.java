@@ -10,7 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.evmeza.dzikr.base.BaseActivity;
+import com.evmeza.jadwalsholat.base.BaseActivity;
 
 /**
  * Activity that shows one swipeable page per caption section. The pager has 49 pages, and each

@@ -214,7 +214,13 @@ public class HomeActivity extends BaseActivity
         int id = item.getItemId();
         Intent sam;
 
-        if (id == R.id.nav_setting) {
+        if (id == R.id.nav_camera) {
+            sam = new Intent(this, MorningActivity.class);
+            startActivity(sam);
+        } else if (id == R.id.nav_gallery) {
+            sam = new Intent(this, EveningActivity.class);
+            startActivity(sam);
+        } else if (id == R.id.nav_setting) {
             sam = new Intent(this, SettingActivity.class);
             startActivity(sam);
         } else if (id == R.id.nav_ayats) {

@@ -171,25 +171,6 @@ public class SettingActivity extends BaseActivity implements SplashView {
                 .show();
     }
 
-    private void showErrorDialog() {
-        // Same layout as the success dialog. OK here also closes the screen.
-        new DroidDialog.Builder(SettingActivity.this)
-                .icon(android.R.drawable.ic_dialog_alert)
-                .title("Koneksi bermasalah!")
-                .content("Mohon maaf, saat ini aplikasi tidak dapat digunakan. Silahkan periksa koneksi internet Anda.")
-                .cancelable(false, false)
-                .positiveButton("OK", new DroidDialog.onPositiveListener() {
-                    @Override
-                    public void onPositive(Dialog droidDialog) {
-                        droidDialog.dismiss();
-                        finish();
-                    }
-                })
-                .animation(7)
-                .color(ContextCompat.getColor(this, R.color.colorPrimary), ContextCompat.getColor(this, R.color.white), ContextCompat.getColor(this, R.color.colorPrimary))
-                .show();
-    }
-
     @Override
     public void onError(String msg) {
         Toast.makeText(this, msg, Toast.LENGTH_LONG).show();
