@@ -22,7 +22,7 @@ unpack() {
         dir="$out/aar/$n"
         unzip -qo "$aar" -d "$dir"
         for jar in "$dir/classes.jar" "$dir"/libs/*.jar; do
-            [ -f "$jar" ] && { unzip -qqo "$jar" -d "$classes" -x 'META-INF/*' || [ $? -eq 11 ]; }
+            [ -f "$jar" ] && unzip -qo "$jar" -d "$classes"
         done
         if [ "$classes" = "$out/classes" ]; then
             packages="$packages:$(grep -o 'package="[^"]*"' "$dir/AndroidManifest.xml" | head -1 | cut -d'"' -f2)"
