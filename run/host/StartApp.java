@@ -59,6 +59,7 @@ public class StartApp {
         DeviceGeocoder.addresses.add(address);
         LocationManager locationManager = (LocationManager) application.getSystemService(Application.LOCATION_SERVICE);
 
+        shadowOf(locationManager).simulateLocation(location);
         Class<?> launcher = Class.forName(System.getProperty("activity", "com.evmeza.jadwalsholat.feature.splash.SplashActivity"));
         Activity activity = Robolectric.buildActivity(launcher.asSubclass(Activity.class)).setup().get();
         long settled = System.currentTimeMillis() + 3000;
