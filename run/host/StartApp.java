@@ -13,8 +13,6 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.evmeza.jadwalsholat.network.ApiClient;
 
@@ -78,7 +76,7 @@ public class StartApp {
 
         View root = activity.getWindow().getDecorView();
         System.out.println("Screen: " + activity.getClass().getName());
-        printTexts(root);
+        System.out.print(Device.texts(root).replaceAll("(?m)^\\s*\n", "").replaceAll("(?m)^", "  "));
         Bitmap screenshot = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(screenshot));
         File file = new File("target", activity.getClass().getSimpleName() + ".png");
@@ -86,19 +84,5 @@ public class StartApp {
             screenshot.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("Screenshot: " + file.getAbsolutePath());
-    }
-
-    private static void printTexts(View view) {
-        if (!view.isShown()) {
-            return;
-        }
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            System.out.println("  " + ((TextView) view).getText());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                printTexts(((ViewGroup) view).getChildAt(i));
-            }
-        }
     }
 }
