@@ -2,6 +2,7 @@ package com.evmeza.jadwalsholat;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -50,8 +51,12 @@ public class DrawerTest {
     }
 
     @Test
-    public void dzikirItemsOpenTheirScreens() {
+    public void dzikirHomeHasItsTitleNoPrayerTableAndItsItemsOpenTheirScreens() {
         Activity home = Robolectric.setupActivity(com.evmeza.dzikr.HomeActivity.class);
+        String shown = Device.texts(home.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("Dzikir Pagi Petang"));
+        assertFalse(shown, shown.contains("Imsak") || shown.contains("Isya"));
+        assertNull(((NavigationView) home.findViewById(R.id.nav_view)).getMenu().findItem(R.id.nav_location));
         assertOpens(home, R.id.nav_camera, com.evmeza.dzikr.MorningActivity.class);
         assertOpens(home, R.id.nav_gallery, com.evmeza.dzikr.EveningActivity.class);
         assertOpens(home, R.id.nav_ayats, com.evmeza.dzikr.TausiyahActivity.class);
