@@ -18,6 +18,7 @@ import org.joda.time.DateTime;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
+import java.net.InetSocketAddress;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -36,6 +37,18 @@ public final class Device {
     /** Starts the prayer-times API stand-in on a free port of 127.0.0.1 and points ApiClient at it. */
     public static HttpServer startApi() throws IOException {
         HttpServer server = PrayerTimesServer.start(0);
+        ApiClient.BASE_URL = "http://127.0.0.1:" + server.getAddress().getPort() + "/v1/";
+        return server;
+    }
+
+    /** Points ApiClient at a server on 127.0.0.1 that answers every request with HTTP 500. */
+    public static HttpServer failingApi() throws IOException {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(500, -1);
+            exchange.close();
+        });
+        server.start();
         ApiClient.BASE_URL = "http://127.0.0.1:" + server.getAddress().getPort() + "/v1/";
         return server;
     }

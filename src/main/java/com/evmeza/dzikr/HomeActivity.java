@@ -42,10 +42,10 @@ public class HomeActivity extends BaseActivity
         (toolbar).setTitleTextColor(getResources().getColor(R.color.white));
 
         Random random = new Random();
-        // For example, nextInt(50) yields 0 to 49, so the result is 1 to 50, matching the case
+        // For example, nextInt(51) yields 0 to 50, so the result is 1 to 51, matching the case
         // labels in getQuoteString that start at 1. Without the +1, a draw of 0 falls to the
         // default branch and the label gets null.
-        int randomPosition = random.nextInt(50) + 1; // [0,n-1] +1
+        int randomPosition = random.nextInt(51) + 1; // [0,n-1] +1
 
         TextView quoteTextView = (TextView) findViewById(R.id.quote_label);
         quoteTextView.setText(getQuoteString(randomPosition));
@@ -167,9 +167,9 @@ public class HomeActivity extends BaseActivity
      */
     public void quoteClick(View v) {
         Random random = new Random();
-        // This uses the same 1 to 50 range as onCreate, so a click and the first display draw from
+        // This uses the same 1 to 51 range as onCreate, so a click and the first display draw from
         // the same set of quotes.
-        int randomPosition = random.nextInt(50) + 1; // [0,n-1] +1
+        int randomPosition = random.nextInt(51) + 1; // [0,n-1] +1
 
         // v.findViewById searches only v and its children. The clicked view must therefore be the
         // quote label itself or contain it, or this returns null and the next line throws.

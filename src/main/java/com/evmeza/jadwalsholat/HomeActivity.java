@@ -80,10 +80,10 @@ public class HomeActivity extends BaseActivity
         collapsingToolbarLayout.setExpandedTitleColor(0);
         collapsingToolbarLayout.setCollapsedTitleTextColor(Color.WHITE);
 
-        // Quote indices run from min to max inclusive: nextInt(50) yields 0..49, and adding 1
-        // gives 1..50.
+        // Quote indices run from min to max inclusive: nextInt(51) yields 0..50, and adding 1
+        // gives 1..51.
         int min = 1;
-        int max = 50;
+        int max = 51;
 
         Random r = new Random();
         int randomIndex = r.nextInt(max - min + 1) + min;
@@ -93,8 +93,8 @@ public class HomeActivity extends BaseActivity
         quoteTextView.setText(getQuoteString(randomIndex));
 
 
-        // May be null. The helper calls below receive it unchecked, and only the per-prayer fields
-        // are guarded.
+        // May be null. The next-prayer helpers below then give empty text, and only the per-prayer
+        // fields are guarded.
         timings = CommonAwesomeHelper.getTimingToday(this);
 
         tvLocationName = (TextView) findViewById(R.id.tvLocationName);
@@ -283,12 +283,12 @@ public class HomeActivity extends BaseActivity
 
     /**
      * Public with a single View parameter, the shape required for an android:onClick handler in
-     * XML. It draws a new index in the same 1..50 range as onCreate.
+     * XML. It draws a new index in the same 1..51 range as onCreate.
      */
     public void quoteClick(View v) {
 
         int min = 1;
-        int max = 50;
+        int max = 51;
 
         Random r = new Random();
         int randomIndex = r.nextInt(max - min + 1) + min;
@@ -311,8 +311,8 @@ public class HomeActivity extends BaseActivity
                 quote = "“Dan nikahkanlah orang-orang yang sendirian di antara kamu, dan orang-orang yang layak (menikah) dari hamba sahayamu yang lelaki dan hamba-hamba sahayamu yang perempuan. Jika mereka miskin niscaya Allah akan memampukan mereka (menjadikan mereka kaya) dengan karunia-Nya. Dan Allah Maha Luas (pemberianNya) dan Maha Mengetahui.” (QS. An Nuur : 32)";
                 break;
             case 2:
-                // The same text appears at indices 2, 10 and 31. A uniform draw over 1..50
-                // therefore shows it with probability 3/50 instead of 1/50.
+                // The same text appears at indices 2, 10 and 31. A uniform draw over 1..51
+                // therefore shows it with probability 3/51 instead of 1/51.
                 quote = "“Wanita-wanita yang keji adalah untuk laki-laki yang keji, dan laki-laki yang keji adalah buat wanita-wanita yang keji (pula), dan wanita-wanita yang baik adalah untuk laki-laki yang baik dan laki-laki yang baik adalah untuk wanita-wanita yang baik (pula)” (QS. An-Nuur : 26)";
                 break;
             case 3:

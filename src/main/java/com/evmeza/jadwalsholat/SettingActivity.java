@@ -137,6 +137,7 @@ public class SettingActivity extends BaseActivity implements SplashView {
 
     @Override
     public void onFinished() {
+        mProgressDialog.dismiss();
         // Six-digit year-then-month key, the same pattern the presenter uses when it stores the
         // month's data.
         String DATE_DATA_KEY = new SimpleDateFormat("yyyyMM", Locale.getDefault()).format(new Date());

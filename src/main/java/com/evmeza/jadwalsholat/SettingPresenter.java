@@ -39,8 +39,8 @@ public class SettingPresenter {
     private ApiInterface apiService;
     private Context context;
     /**
-     * The year and month sent to the API come from this Calendar, which is fixed when the
-     * presenter is created.
+     * The year and month sent to the API come from this Calendar, which each request sets to the
+     * current time.
      */
     final Calendar cal = Calendar.getInstance();
     private PreferenceHelper preferences;
@@ -61,14 +61,14 @@ public class SettingPresenter {
                     public void onAddressResolved(Location original, List<Address> results) {
                         // Only the first geocoder result is used. The name is "locality, sub-admin
                         // area, admin area" with the "Kecamatan " and "Kabupaten " prefixes
-                        // removed. This step runs asynchronously, separate from the prayer-time
-                        // request.
+                        // removed; a missing locality or sub-admin area is left out. This step
+                        // runs asynchronously, separate from the prayer-time request.
                         if (results.size() > 0) {
                             Address result = results.get(0);
                             preferences.putString(PreferenceHelper.LOCATION_NAME_KEY,
-                                    result.getLocality().replace("Kecamatan ", "") +
-                                            ", " + result.getSubAdminArea().replace("Kabupaten ", "") +
-                                            ", " + result.getAdminArea()
+                                    (result.getLocality() == null ? "" : result.getLocality().replace("Kecamatan ", "") + ", ") +
+                                            (result.getSubAdminArea() == null ? "" : result.getSubAdminArea().replace("Kabupaten ", "") + ", ") +
+                                            result.getAdminArea()
                             );
                         }
 
@@ -86,6 +86,7 @@ public class SettingPresenter {
             setLocationName(location);
 
             initServiceTimePrayer();
+            cal.setTime(new Date());
             int mYear = cal.get(Calendar.YEAR);
             // Calendar.MONTH is zero-based, so January (0) is sent as "1".
             int mMonth = cal.get(Calendar.MONTH) + 1;
@@ -114,9 +115,8 @@ public class SettingPresenter {
                         // This key has to match the one SettingActivity.onFinished reads.
                         String DATE_DATA_KEY = new SimpleDateFormat("yyyyMM", Locale.getDefault()).format(new Date());
                         preferences.putString(DATE_DATA_KEY, datums);
-
-                        mView.onFinished();
                     }
+                    mView.onFinished();
                 }
 
                 @Override
@@ -145,6 +145,7 @@ public class SettingPresenter {
             setLocationName(location);
 
             initServiceTimePrayer();
+            cal.setTime(new Date());
             int mYear = cal.get(Calendar.YEAR);
             int mMonth = cal.get(Calendar.MONTH) + 1;
 
@@ -167,9 +168,8 @@ public class SettingPresenter {
 
                         String DATE_DATA_KEY = new SimpleDateFormat("yyyyMM", Locale.getDefault()).format(new Date());
                         preferences.putString(DATE_DATA_KEY, datums);
-
-                        mView.onFinished();
                     }
+                    mView.onFinished();
                 }
 
                 @Override

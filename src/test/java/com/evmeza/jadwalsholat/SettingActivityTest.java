@@ -9,8 +9,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.Dialog;
+import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.location.Address;
 import android.location.LocationManager;
 import android.net.ConnectivityManager;
 import android.os.Looper;
@@ -32,7 +35,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.Collections;
+import java.util.Locale;
 
 import host.Device;
 import host.DeviceGeocoder;
@@ -52,6 +59,10 @@ public class SettingActivityTest {
         shadowOf(locationManager).setLastKnownLocation(LocationManager.GPS_PROVIDER, Device.location(-7.7956, 110.3695));
         api = Device.startApi();
         localData.setReminderStatus(true);
+        Address address = new Address(Locale.getDefault());
+        address.setLocality("Kecamatan Mlati");
+        address.setAdminArea("DI Yogyakarta");
+        DeviceGeocoder.addresses = Collections.singletonList(address);
     }
 
     @After
@@ -70,6 +81,10 @@ public class SettingActivityTest {
         Device.waitFor(() -> Device.dialogTitle() != null);
         assertEquals("Sukses!", Device.dialogTitle());
         assertNotNull(preferences.getString(Device.monthKey()));
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            assertFalse(dialog instanceof ProgressDialog && dialog.isShowing());
+        }
+        Device.waitFor(() -> "Mlati, DI Yogyakarta".equals(preferences.getString(PreferenceHelper.LOCATION_NAME_KEY)));
 
         Device.droidDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -106,6 +121,22 @@ public class SettingActivityTest {
         SettingActivity activity = Robolectric.setupActivity(SettingActivity.class);
         ((SwitchCompat) activity.findViewById(R.id.locationSwitch)).performClick();
         Device.waitFor(() -> Device.dialogTitle() != null);
+        assertEquals("Koneksi bermasalah!", Device.dialogTitle());
+    }
+
+    @Test
+    public void anHttpErrorWithNothingCachedReportsTheConnectionProblemForTheLastLocationAndAPickedPlace() throws Exception {
+        api.stop(0);
+        api = Device.failingApi();
+        SettingActivity activity = Robolectric.setupActivity(SettingActivity.class);
+        ((SwitchCompat) activity.findViewById(R.id.locationSwitch)).performClick();
+        Device.waitFor(() -> Device.dialogTitle() != null);
+        assertEquals("Koneksi bermasalah!", Device.dialogTitle());
+
+        Device.droidDialog().dismiss();
+        Place place = new Place("Kraton", "Jl. Rotowijayan, Yogyakarta", new LatLng(-7.8053, 110.3642));
+        activity.onActivityResult(1, Activity.RESULT_OK, PlaceAutocomplete.newResult(place));
+        Device.waitFor(() -> Device.droidDialog().isShowing());
         assertEquals("Koneksi bermasalah!", Device.dialogTitle());
     }
 

@@ -82,6 +82,15 @@ public class SplashActivityTest {
     }
 
     @Test
+    public void aMissingLocalityIsLeftOutOfThePlaceName() throws Exception {
+        DeviceGeocoder.addresses.get(0).setLocality(null);
+        Robolectric.setupActivity(SplashActivity.class);
+        shadowOf(locationManager).simulateLocation(Device.location(-6.2088, 106.8456));
+        Device.waitFor(() -> preferences.getString(PreferenceHelper.LOCATION_NAME_KEY) != null);
+        assertEquals("Jakarta Pusat, DKI Jakarta", preferences.getString(PreferenceHelper.LOCATION_NAME_KEY));
+    }
+
+    @Test
     public void locationUpdatesStartOnceThePermissionIsGranted() {
         shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         SplashActivity activity = Robolectric.setupActivity(SplashActivity.class);
@@ -114,6 +123,16 @@ public class SplashActivityTest {
         shadowOf(locationManager).simulateLocation(Device.location(-6.2088, 106.8456));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(HomeActivity.class.getName(), shadowOf(again).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void anHttpErrorWithNothingCachedShowsTheErrorDialog() throws Exception {
+        api.stop(0);
+        api = Device.failingApi();
+        Robolectric.setupActivity(SplashActivity.class);
+        shadowOf(locationManager).simulateLocation(Device.location(-6.2088, 106.8456));
+        Device.waitFor(() -> Device.dialogTitle() != null);
+        assertEquals("Koneksi bermasalah!", Device.dialogTitle());
     }
 
     @Test

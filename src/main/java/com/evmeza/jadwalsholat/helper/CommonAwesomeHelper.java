@@ -51,9 +51,9 @@ public class CommonAwesomeHelper {
      */
     public static String getAheadPrayerTime(Timings timings) {
 
-        // An empty string is returned when Imsak is missing.
+        // An empty string is returned when there are no timings for today or Imsak is missing.
         String status = "";
-        if(timings.getImsak() == null) {
+        if(timings == null || timings.getImsak() == null) {
             return status;
         }else {
             SimpleDateFormat sdf = new SimpleDateFormat("HH:mm");
@@ -68,6 +68,8 @@ public class CommonAwesomeHelper {
             // prayer. Reordering the checks changes which prayer is shown.
             if (time < Integer.parseInt(timings.getImsak().split(" ")[0].split(":")[0]) * 60 + Integer.parseInt(timings.getImsak().split(" ")[0].split(":")[1])) {
                 status = "Imsak " + timings.getImsak();
+            } else if (time < Integer.parseInt(timings.getFajr().split(" ")[0].split(":")[0]) * 60 + Integer.parseInt(timings.getFajr().split(" ")[0].split(":")[1])) {
+                status = "Shubuh - " + timings.getFajr();
             } else if (time < Integer.parseInt(timings.getSunrise().split(" ")[0].split(":")[0]) * 60 + Integer.parseInt(timings.getSunrise().split(" ")[0].split(":")[1])) {
                 status = "Terbit " + timings.getSunrise();
             } else if (time < Integer.parseInt(timings.getDhuhr().split(" ")[0].split(":")[0]) * 60 + Integer.parseInt(timings.getDhuhr().split(" ")[0].split(":")[1])) {
@@ -78,8 +80,6 @@ public class CommonAwesomeHelper {
                 status = "Maghrib " + timings.getMaghrib();
             } else if (time < Integer.parseInt(timings.getIsha().split(" ")[0].split(":")[0]) * 60 + Integer.parseInt(timings.getIsha().split(" ")[0].split(":")[1])) {
                 status = "Isya' " + timings.getIsha();
-            } else if (time < Integer.parseInt(timings.getFajr().split(" ")[0].split(":")[0]) * 60 + Integer.parseInt(timings.getFajr().split(" ")[0].split(":")[1])) {
-                status = "Shubuh - " + timings.getFajr();
             } else {
                 status = "Shubuh - " + timings.getFajr();
             }
@@ -89,11 +89,14 @@ public class CommonAwesomeHelper {
 
     /**
      * Uses the same checks in the same order as getAheadPrayerTime, but returns the time left.
-     * Every timing must be non-null here.
+     * Without timings for today an empty string is returned; given timings must all be non-null.
      */
     public static String getDiffAheadPrayerTime(Timings timings) {
 
         String status = "";
+        if (timings == null) {
+            return status;
+        }
         SimpleDateFormat sdf = new SimpleDateFormat("HH:mm");
         Date currentTime = new Date();
         final String curTime = sdf.format(currentTime);
@@ -102,6 +105,8 @@ public class CommonAwesomeHelper {
 
         if (time < Integer.parseInt(timings.getImsak().split(" ")[0].split(":")[0]) * 60 + Integer.parseInt(timings.getImsak().split(" ")[0].split(":")[1])) {
             status = getDiff(curTime,timings.getImsak().split(" ")[0]);
+        } else if (time < Integer.parseInt(timings.getFajr().split(" ")[0].split(":")[0]) * 60 + Integer.parseInt(timings.getFajr().split(" ")[0].split(":")[1])) {
+            status = getDiff(curTime,timings.getFajr().split(" ")[0]);
         } else if (time < Integer.parseInt(timings.getSunrise().split(" ")[0].split(":")[0]) * 60 + Integer.parseInt(timings.getSunrise().split(" ")[0].split(":")[1])) {
             status = getDiff(curTime,timings.getSunrise().split(" ")[0]);
         } else if (time < Integer.parseInt(timings.getDhuhr().split(" ")[0].split(":")[0]) * 60 + Integer.parseInt(timings.getDhuhr().split(" ")[0].split(":")[1])) {
@@ -112,8 +117,6 @@ public class CommonAwesomeHelper {
             status = getDiff(curTime,timings.getMaghrib().split(" ")[0]);
         } else if (time < Integer.parseInt(timings.getIsha().split(" ")[0].split(":")[0]) * 60 + Integer.parseInt(timings.getIsha().split(" ")[0].split(":")[1])) {
             status = getDiff(curTime,timings.getIsha().split(" ")[0]);
-        } else if (time < Integer.parseInt(timings.getFajr().split(" ")[0].split(":")[0]) * 60 + Integer.parseInt(timings.getFajr().split(" ")[0].split(":")[1])) {
-            status = getDiff(curTime,timings.getFajr().split(" ")[0]);
         } else {
             status = getDiff(curTime,timings.getFajr().split(" ")[0]);
         }

@@ -114,8 +114,9 @@ public class DateFormaterHelper {
     }
 
     /**
-     * Expects "dd MMM yyyy". Returns true when that date equals the current date shifted by the
-     * same seven hours. Unparseable text makes the Joda parser throw.
+     * Expects "dd MMM yyyy" with English month names, as the API sends them. Returns true when
+     * that date equals the current date shifted by the same seven hours. Unparseable text makes
+     * the Joda parser throw.
      */
     public static boolean isToday(String date) {
         SimpleDateFormat df3 = new SimpleDateFormat("dd MMM yyyy", new Locale("ID"));
@@ -126,7 +127,7 @@ public class DateFormaterHelper {
         } catch (ParseException e) {
             e.printStackTrace();
         }
-        DateTime dateTime = DateTimeFormat.forPattern("dd MMM yyyy").parseDateTime(date);
+        DateTime dateTime = DateTimeFormat.forPattern("dd MMM yyyy").withLocale(Locale.US).parseDateTime(date);
 
         DateTime today = new DateTime().minusHours(-7);
 
@@ -174,7 +175,7 @@ public class DateFormaterHelper {
         }
 
         df = new SimpleDateFormat("HH:mm", new Locale("en-US"));
-        df2 = new SimpleDateFormat("dd MMM yyyy",new Locale("en-US"));
+        df2 = new SimpleDateFormat("dd MMM yyyy",Locale.US);
 
         DateTime dateTime = DateTimeFormat.forPattern("yyyy-MM-dd HH:mm:ss").parseDateTime(date);
 
@@ -239,7 +240,7 @@ public class DateFormaterHelper {
             e.printStackTrace();
         }
 
-        df2 = new SimpleDateFormat("MMMM dd, yyyy",new Locale("en-US"));
+        df2 = new SimpleDateFormat("MMMM dd, yyyy",Locale.US);
 
         DateTime dateTime = DateTimeFormat.forPattern("yyyy-MM-dd HH:mm:ss").parseDateTime(date);
 
@@ -275,7 +276,7 @@ public class DateFormaterHelper {
         }
 
         df = new SimpleDateFormat("HH:mm", new Locale("en-US"));
-        df2 = new SimpleDateFormat("MMMM dd, yyyy HH:mm",new Locale("en-US"));
+        df2 = new SimpleDateFormat("MMMM dd, yyyy HH:mm",Locale.US);
 
         DateTime dateTime = DateTimeFormat.forPattern("yyyy-MM-dd HH:mm:ss").parseDateTime(date);
 

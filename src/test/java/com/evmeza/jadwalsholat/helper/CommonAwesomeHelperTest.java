@@ -38,6 +38,13 @@ public class CommonAwesomeHelperTest {
     }
 
     @Test
+    public void afterImsakShubuhIsNext() {
+        Timings timings = timings(-1, 2, 3, 4, 4, 4, 4);
+        assertEquals("Shubuh - " + timings.getFajr(), CommonAwesomeHelper.getAheadPrayerTime(timings));
+        assertEquals("2 menit lagi", CommonAwesomeHelper.getDiffAheadPrayerTime(timings));
+    }
+
+    @Test
     public void betweenTwoPrayersTheLaterIsNext() {
         Timings timings = timings(-4, -4, -3, -2, -1, 2, 3);
         assertEquals("Maghrib " + timings.getMaghrib(), CommonAwesomeHelper.getAheadPrayerTime(timings));
@@ -52,8 +59,10 @@ public class CommonAwesomeHelperTest {
     }
 
     @Test
-    public void withoutImsakThereIsNoNextPrayer() {
+    public void withoutTodaysTimingsOrImsakThereIsNoNextPrayer() {
         assertEquals("", CommonAwesomeHelper.getAheadPrayerTime(new Timings()));
+        assertEquals("", CommonAwesomeHelper.getAheadPrayerTime(null));
+        assertEquals("", CommonAwesomeHelper.getDiffAheadPrayerTime(null));
     }
 
     @Test

@@ -1,10 +1,13 @@
 package com.evmeza.jadwalsholat.helper;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.joda.time.DateTime;
 import org.junit.Test;
+
+import java.util.Locale;
 
 import host.Device;
 
@@ -16,6 +19,24 @@ public class DateFormaterHelperTest {
         assertTrue(DateFormaterHelper.isToday(today.toString("dd MMM yyyy")));
         assertFalse(DateFormaterHelper.isToday(today.minusDays(1).toString("dd MMM yyyy")));
         assertFalse(DateFormaterHelper.isToday(today.plusDays(1).toString("dd MMM yyyy")));
+    }
+
+    @Test
+    public void theApisEnglishDatesAreReadOnAnIndonesianDevice() {
+        Locale device = Locale.getDefault();
+        Locale.setDefault(new Locale("id", "ID"));
+        try {
+            assertTrue(DateFormaterHelper.isToday(new DateTime().plusHours(7).toString("dd MMM yyyy", Locale.US)));
+            assertFalse(DateFormaterHelper.isToday("25 Dec 2020"));
+        } finally {
+            Locale.setDefault(device);
+        }
+    }
+
+    @Test
+    public void theEnglishHelpersSpellOutOlderMonthsInEnglish() {
+        assertEquals("January 15, 2020", DateFormaterHelper.formateddate5("2020-01-15 10:00:00"));
+        assertEquals("January 15, 2020 10:00.", DateFormaterHelper.formateddate6("2020-01-15 10:00:00"));
     }
 
     @Test

@@ -33,8 +33,8 @@ import retrofit2.Response;
  */
 public class SplashPresenter {
     /**
-     * Captured once, when the presenter is built. The year and month of every request come from
-     * this instance and are not re-read per call.
+     * Set to the current time at each request. The year and month of the request come from this
+     * instance.
      */
     final Calendar cal = Calendar.getInstance();
     private SplashView mView;
@@ -57,7 +57,8 @@ public class SplashPresenter {
     /**
      * Reverse geocoding runs on its own callback and does not wait for the prayer-time request.
      * Only the first address is used, with the "Kecamatan " and "Kabupaten " prefixes stripped.
-     * The stored name reads "locality, sub-admin area, admin area".
+     * The stored name reads "locality, sub-admin area, admin area"; a missing locality or sub-admin
+     * area is left out.
      */
     private void setLocationName(Location location){
 
@@ -68,7 +69,7 @@ public class SplashPresenter {
                         if (results.size() > 0) {
                             Address result = results.get(0);
 
-                            preferences.putString(PreferenceHelper.LOCATION_NAME_KEY,result.getLocality().replace("Kecamatan ","")+", "+result.getSubAdminArea().replace("Kabupaten ","")+", "+result.getAdminArea());
+                            preferences.putString(PreferenceHelper.LOCATION_NAME_KEY,(result.getLocality() == null ? "" : result.getLocality().replace("Kecamatan ","")+", ")+(result.getSubAdminArea() == null ? "" : result.getSubAdminArea().replace("Kabupaten ","")+", ")+result.getAdminArea());
                         }
                     }
                 });
@@ -85,6 +86,7 @@ public class SplashPresenter {
             setLocationName(location);
             initServiceTimePrayer();
 
+            cal.setTime(new Date());
             int mYear = cal.get(Calendar.YEAR);
             // Calendar.MONTH is zero-based, so adding 1 gives the 1–12 month the request expects.
             int mMonth = cal.get(Calendar.MONTH) + 1;
@@ -95,7 +97,8 @@ public class SplashPresenter {
                 @Override
                 public void onResponse(Call<ResponPrayerBase> call, Response<ResponPrayerBase> response) {
 
-                    // The month is cached and the view finished only when a body is present.
+                    // The month is cached only when a body is present; the view is finished either
+                    // way.
                     if (response.body() != null) {
                         Gson gson = new Gson();
                         Type type = new TypeToken<List<Datum>>() {
@@ -108,8 +111,8 @@ public class SplashPresenter {
                         // match the key that CommonAwesomeHelper.getTimingToday reads back.
                         String DATE_DATA_KEY = new SimpleDateFormat("yyyyMM", Locale.getDefault()).format(new Date());
                         preferences.putString(DATE_DATA_KEY,datums);
-                        mView.onFinished();
                     }
+                    mView.onFinished();
 
                 }
 
