@@ -147,10 +147,10 @@ public class MorningActivity extends BaseActivity {
 		 * are strings so that one entry can hold several options as text, as case 16 does. Any
 		 * other number returns null, because there is no default case.
 		 */
-		public String getCountString(int temp) {
+		public String getCountString(int sectionNumber) {
 			// Stays null for numbers outside 1 to 20, because no default case assigns it.
 			String result = null;
-			switch (temp) {
+			switch (sectionNumber) {
 			case 1:
 				result = "1";
 				break;
@@ -223,9 +223,9 @@ public class MorningActivity extends BaseActivity {
 		 * numbering must line up with getCapitalString and getCaptionString, which hold the
 		 * Indonesian text and the note for the same section. Any other number returns null.
 		 */
-		public String getArabicString(int temp) {
+		public String getArabicString(int sectionNumber) {
 			String result = null;
-			switch (temp) {
+			switch (sectionNumber) {
 			case 1:
 				result = "\u0623\u064e\u0639\u064f\u0648\u0630\u064f \u0628\u0650\u0627\u0644\u0644\u0651\u064e\u0647\u0650 \u0645\u0650\u0646\u064e \u0627\u0644\u0634\u0651\u064e\u064a\u0652\u0637\u064e\u0627\u0646\u0650 \u0627\u0644\u0631\u0651\u064e\u062c\u0650\u064a\u0645\u0650";
 				break;
@@ -292,9 +292,9 @@ public class MorningActivity extends BaseActivity {
 			return result;
 		}
 
-		public String getCapitalString(int temp) {
+		public String getCapitalString(int sectionNumber) {
 			String result = null;
-			switch (temp) {
+			switch (sectionNumber) {
 			case 1:
 				result = "\u201cAku berlindung kepada Allah dari godaan syaitan yang terkutuk.\u201d";
 				break;
@@ -365,9 +365,9 @@ public class MorningActivity extends BaseActivity {
 		 * hold identical text, so a change to one should be made to all three. Any other number
 		 * returns null.
 		 */
-		public String getCaptionString(int temp) {
+		public String getCaptionString(int sectionNumber) {
 			String result = null;
-			switch (temp) {
+			switch (sectionNumber) {
 			case 1:
 				result = "";
 				break;

@@ -173,8 +173,8 @@ public class TausiyahActivity extends BaseActivity {
          * as getArabicString and getCapitalString, and returns null for 0, for negatives and for
          * anything above 20. The count is returned as a string, not a number.
          */
-        public String getCountString(int position) {
-            switch (position) {
+        public String getCountString(int sectionNumber) {
+            switch (sectionNumber) {
                 case 1: {
                     return "1";
                 }
@@ -244,8 +244,8 @@ public class TausiyahActivity extends BaseActivity {
          * Returns the Arabic text for a 1-based entry number from 1 to 20, using the same
          * numbering as getCountString and getCapitalString. Any other number returns null.
          */
-        public String getArabicString(int position) {
-            switch (position) {
+        public String getArabicString(int sectionNumber) {
+            switch (sectionNumber) {
                 case 1: {
                     return "\u0623\u064e\u0639\u064f\u0648\u0630\u064f \u0628\u0650\u0627\u0644\u0644\u0651\u064e\u0647\u0650 \u0645\u0650\u0646\u064e \u0627\u0644\u0634\u0651\u064e\u064a\u0652\u0637\u064e\u0627\u0646\u0650 \u0627\u0644\u0631\u0651\u064e\u062c\u0650\u064a\u0645\u0650";
                 }
@@ -317,8 +317,8 @@ public class TausiyahActivity extends BaseActivity {
          * Returns the quoted translation for a 1-based entry number from 1 to 20, using the same
          * numbering as getCountString and getArabicString. Any other number returns null.
          */
-        public String getCapitalString(int position) {
-            switch (position) {
+        public String getCapitalString(int sectionNumber) {
+            switch (sectionNumber) {
                 case 1: {
                     return "\u201cAku berlindung kepada Allah dari godaan syaitan yang terkutuk.\u201d";
                 }
@@ -389,8 +389,8 @@ public class TausiyahActivity extends BaseActivity {
          * getCount() plus the one-step shift in getItem. Anything else, including the 0 that
          * getInt returns for a missing argument, returns null.
          */
-        public String getCaptionString(int position) {
-            switch (position) {
+        public String getCaptionString(int sectionNumber) {
+            switch (sectionNumber) {
                 case 1: { // nikah
                     return "\u201cDan nikahkanlah orang-orang yang sendirian di antara kamu, dan orang-orang yang layak (menikah) dari hamba sahayamu yang lelaki dan hamba-hamba sahayamu yang perempuan. Jika mereka miskin niscaya Allah akan memampukan mereka (menjadikan mereka kaya) dengan karunia-Nya. Dan Allah Maha Luas (pemberianNya) dan Maha Mengetahui.\u201d (QS. An Nuur : 32)";
                 }

@@ -175,8 +175,8 @@ public class EveningActivity extends BaseActivity {
          * Read-count text per section, 1 to 19. It returns a String, not an int, because section
          * 16 holds a phrase rather than a single number. It is always shown inside "Dibaca ...X".
          */
-        public String getCountString(int position) {
-            switch (position) {
+        public String getCountString(int sectionNumber) {
+            switch (sectionNumber) {
                 case 1:
                     return "1";
                 case 2:
@@ -227,8 +227,8 @@ public class EveningActivity extends BaseActivity {
          * Arabic text per section, 1 to 19. The cases must cover the same numbers as the other
          * three lookups so that every page is complete.
          */
-        public String getArabicString(int position) {
-            switch (position) {
+        public String getArabicString(int sectionNumber) {
+            switch (sectionNumber) {
                 case 1:
                     return "\u0623\u064e\u0639\u064f\u0648\u0630\u064f \u0628\u0650\u0627\u0644\u0644\u0651\u064e\u0647\u0650 \u0645\u0650\u0646\u064e \u0627\u0644\u0634\u0651\u064e\u064a\u0652\u0637\u064e\u0627\u0646\u0650 \u0627\u0644\u0631\u0651\u064e\u062c\u0650\u064a\u0645\u0650";
                 case 2:
@@ -278,8 +278,8 @@ public class EveningActivity extends BaseActivity {
          * Translation per section, 1 to 19, in the same order as getArabicString. Each case here
          * must describe the Arabic text with the same number.
          */
-        public String getCapitalString(int position) {
-            switch (position) {
+        public String getCapitalString(int sectionNumber) {
+            switch (sectionNumber) {
                 case 1:
                     return "\u201cAku berlindung kepada Allah dari godaan syaitan yang terkutuk.\u201d";
                 case 2:
@@ -327,8 +327,8 @@ public class EveningActivity extends BaseActivity {
          * translation. Sections 3, 4 and 5 deliberately repeat one caption, because their counts
          * and texts belong together.
          */
-        public String getCaptionString(int position) {
-            switch (position) {
+        public String getCaptionString(int sectionNumber) {
+            switch (sectionNumber) {
                 case 1:
                     return "";
                 case 2:

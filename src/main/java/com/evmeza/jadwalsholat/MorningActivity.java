@@ -158,14 +158,14 @@ public class MorningActivity extends BaseActivity {
         }
 
         /**
-         * Returns the reading count for entry groupChild (1 to 20) as display text, or null for
+         * Returns the reading count for section 1 to 20 as display text, or null for
          * any other value. It is a String rather than an int because entry 16 holds more than one
          * number.
          */
-        public String getCountString(int groupChild) {
+        public String getCountString(int sectionNumber) {
             String Count = null;
 
-            switch (groupChild) {
+            switch (sectionNumber) {
                 case 1:
                     Count = "1";
                     break;
@@ -235,10 +235,10 @@ public class MorningActivity extends BaseActivity {
             return Count;
         }
 
-        public String getArabicString(int groupChild) {
+        public String getArabicString(int sectionNumber) {
             String ArabicString = null;
 
-            switch (groupChild) {
+            switch (sectionNumber) {
                 case 1:
                     ArabicString = "\u0623\u064e\u0639\u064f\u0648\u0630\u064f \u0628\u0650\u0627\u0644\u0644\u0651\u064e\u0647\u0650 \u0645\u0650\u0646\u064e \u0627\u0644\u0634\u0651\u064e\u064a\u0652\u0637\u064e\u0627\u0646\u0650 \u0627\u0644\u0631\u0651\u064e\u062c\u0650\u064a\u0645\u0650";
                     break;
@@ -311,13 +311,13 @@ public class MorningActivity extends BaseActivity {
         }
 
         /**
-         * Returns the translation shown under the text for entry groupChild (1 to 20), or null for
+         * Returns the translation shown under the text for section 1 to 20, or null for
          * any other value. Keys must match the other lookups entry for entry.
          */
-        public String getCapitalString(int groupChild) {
+        public String getCapitalString(int sectionNumber) {
             String CapitalString = null;
 
-            switch (groupChild) {
+            switch (sectionNumber) {
                 case 1:
                     CapitalString = "“Aku berlindung kepada Allah dari godaan syaitan yang terkutuk.”";
                     break;
@@ -385,13 +385,13 @@ public class MorningActivity extends BaseActivity {
         }
 
         /**
-         * Returns the caption for entry groupChild (1 to 20), with source references and notes, or
+         * Returns the caption for section 1 to 20, with source references and notes, or
          * null for any other value. Keys must match the other lookups entry for entry.
          */
-        public String getCaptionString(int groupChild) {
+        public String getCaptionString(int sectionNumber) {
             String CaptionString = null;
 
-            switch (groupChild) {
+            switch (sectionNumber) {
                 case 1:
                     CaptionString = "";
                     break;

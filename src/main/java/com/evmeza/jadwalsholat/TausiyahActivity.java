@@ -154,8 +154,8 @@ public class TausiyahActivity extends BaseActivity  {
          * 16 gives "100", 17 gives "10" and 9 gives "4". Any other number gives null, so callers
          * must handle null before parsing.
          */
-        public String getCountString(int position) {
-            switch(position)
+        public String getCountString(int sectionNumber) {
+            switch(sectionNumber)
             {
                 case 1:
                     return "1";
@@ -204,8 +204,8 @@ public class TausiyahActivity extends BaseActivity  {
             }
         }
 
-        public String getArabicString(int position) {
-            switch(position)
+        public String getArabicString(int sectionNumber) {
+            switch(sectionNumber)
             {
                 case 1:
                     return "\u0623\u064e\u0639\u064f\u0648\u0630\u064f \u0628\u0650\u0627\u0644\u0644\u0651\u064e\u0647\u0650 \u0645\u0650\u0646\u064e \u0627\u0644\u0634\u0651\u064e\u064a\u0652\u0637\u064e\u0627\u0646\u0650 \u0627\u0644\u0631\u0651\u064e\u062c\u0650\u064a\u0645\u0650";
@@ -260,8 +260,8 @@ public class TausiyahActivity extends BaseActivity  {
          * getCountString, so the same number selects matching entries in all three. Any other
          * number gives null.
          */
-        public String getCapitalString(int position) {
-            switch(position)
+        public String getCapitalString(int sectionNumber) {
+            switch(sectionNumber)
             {
                 case 1:
                     return "“Aku berlindung kepada Allah dari godaan syaitan yang terkutuk.”";
@@ -314,8 +314,8 @@ public class TausiyahActivity extends BaseActivity  {
          * Valid numbers are 1 to 49, one per page, as set by getCount and the +1 in getItem. Any
          * other number, including 0 and negatives, falls through to null.
          */
-        public String getCaptionString(int position) {
-            switch(position) {
+        public String getCaptionString(int sectionNumber) {
+            switch(sectionNumber) {
                 case 1:
                     // Most entries open and close with typographic quote marks stored directly in
                     // the source. This relies on the file being compiled with an encoding that
