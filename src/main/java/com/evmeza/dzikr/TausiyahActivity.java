@@ -157,13 +157,11 @@ public class TausiyahActivity extends BaseActivity {
             // and attaching it here too would add it twice.
             View rootView = inflater.inflate(R.layout.fragment_tau, container, false);
 
-            // Despite the variable name, this view receives the caption text from
-            // getCaptionString, not the text from getCapitalString.
-            TextView capitalTextView = (TextView) rootView.findViewById(R.id.quote_label);
+            TextView captionTextView = (TextView) rootView.findViewById(R.id.quote_label);
             // Arguments are present only for fragments made by newInstance. A fragment built with
             // the bare constructor has none, and this line fails. If the key is missing, getInt
             // returns 0, and 0 has no caption case, so the text would be null.
-            capitalTextView.setText(getCaptionString(getArguments().getInt(ARG_SECTION_NUMBER)));
+            captionTextView.setText(getCaptionString(getArguments().getInt(ARG_SECTION_NUMBER)));
 
             return rootView;
         }

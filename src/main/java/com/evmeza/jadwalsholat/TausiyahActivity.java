@@ -140,12 +140,11 @@ public class TausiyahActivity extends BaseActivity  {
             // container still gives the inflated root the right layout params.
             View rootView = inflater.inflate(R.layout.fragment_tau, container, false);
             // fragment_tau must contain a TextView with id quote_label, or this is null and the
-            // next line throws. Despite the variable name, it receives the caption text, not the
-            // capital text.
-            TextView capitalTextView = (TextView) rootView.findViewById(R.id.quote_label);
+            // next line throws.
+            TextView captionTextView = (TextView) rootView.findViewById(R.id.quote_label);
             // getArguments() is non-null only when the fragment was made through newInstance.
             // getInt reads the number as 1 to 49, and the matching caption is shown.
-            capitalTextView.setText(getCaptionString(getArguments().getInt(ARG_SECTION_NUMBER)));
+            captionTextView.setText(getCaptionString(getArguments().getInt(ARG_SECTION_NUMBER)));
             return rootView;
         }
 
