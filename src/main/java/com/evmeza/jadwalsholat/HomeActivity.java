@@ -212,29 +212,29 @@ public class HomeActivity extends BaseActivity
     @Override
     public boolean onNavigationItemSelected(MenuItem item) {
         int id = item.getItemId();
-        Intent sam;
+        Intent intent;
 
         if (id == R.id.nav_camera) {
-            sam = new Intent(this, MorningActivity.class);
-            startActivity(sam);
+            intent = new Intent(this, MorningActivity.class);
+            startActivity(intent);
         } else if (id == R.id.nav_gallery) {
-            sam = new Intent(this, EveningActivity.class);
-            startActivity(sam);
+            intent = new Intent(this, EveningActivity.class);
+            startActivity(intent);
         } else if (id == R.id.nav_setting) {
-            sam = new Intent(this, SettingActivity.class);
-            startActivity(sam);
+            intent = new Intent(this, SettingActivity.class);
+            startActivity(intent);
         } else if (id == R.id.nav_ayats) {
-            sam = new Intent(this, TausiyahActivity.class);
-            startActivity(sam);
+            intent = new Intent(this, TausiyahActivity.class);
+            startActivity(intent);
         } else if (id == R.id.nav_manage) {
-            sam = new Intent(this, UsActivity.class);
-            startActivity(sam);
+            intent = new Intent(this, UsActivity.class);
+            startActivity(intent);
         } else if (id == R.id.nav_invite) {
-            sam = new Intent(this, InviteActivity.class);
-            startActivity(sam);
+            intent = new Intent(this, InviteActivity.class);
+            startActivity(intent);
         } else if (id == R.id.nav_location) {
-            sam = new Intent(this, MapsActivity.class);
-            startActivity(sam);
+            intent = new Intent(this, MapsActivity.class);
+            startActivity(intent);
         } else if (id == R.id.nav_share) {
             shareIt();
         } else if (id == R.id.nav_send) {
