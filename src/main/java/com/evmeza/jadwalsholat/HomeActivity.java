@@ -75,9 +75,9 @@ public class HomeActivity extends BaseActivity
         preferences = new PreferenceHelper(this);
 
         collapsingToolbarLayout = (CollapsingToolbarLayout) findViewById(R.id.title);
-        // Colour 0 is fully transparent ARGB, so the title is hidden while the toolbar is
-        // expanded. It shows in white only once collapsed.
-        collapsingToolbarLayout.setExpandedTitleColor(0);
+        // The title is hidden while the toolbar is expanded. It shows in white only once
+        // collapsed.
+        collapsingToolbarLayout.setExpandedTitleColor(Color.TRANSPARENT);
         collapsingToolbarLayout.setCollapsedTitleTextColor(Color.WHITE);
 
         // Quote indices run from min to max inclusive: nextInt(51) yields 0..50, and adding 1
