@@ -38,8 +38,8 @@ public class HomeActivity extends BaseActivity
         // The toolbar has to be assigned before the toggle is built, because the toggle puts its
         // drawer indicator on this toolbar.
         toolbar = (Toolbar) findViewById(R.id.toolbar);
-        (toolbar).setTitle(getResources().getString(R.string.app_name));
-        (toolbar).setTitleTextColor(getResources().getColor(R.color.white));
+        toolbar.setTitle(getResources().getString(R.string.app_name));
+        toolbar.setTitleTextColor(getResources().getColor(R.color.white));
 
         Random random = new Random();
         // For example, nextInt(51) yields 0 to 50, so the result is 1 to 51, matching the case
@@ -123,7 +123,7 @@ public class HomeActivity extends BaseActivity
             emailIntent.setType("message/rfc822");
             // EXTRA_EMAIL takes a String array of recipients; mail apps ignore a single plain
             // String here.
-            emailIntent.putExtra(android.content.Intent.EXTRA_EMAIL,
+            emailIntent.putExtra(Intent.EXTRA_EMAIL,
                     new String[] { "feedback@app.example" });
             emailIntent.putExtra(Intent.EXTRA_SUBJECT, "[Dzikir Pagi Petang]");
             // The body starts empty so the user writes the feedback text.
@@ -132,7 +132,7 @@ public class HomeActivity extends BaseActivity
             // catch turns that into a toast instead of a crash.
             try {
                 startActivity(Intent.createChooser(emailIntent, "Kritik dan Saran"));
-            } catch (android.content.ActivityNotFoundException ex) {
+            } catch (ActivityNotFoundException ex) {
                 Toast.makeText(this, "There are no email clients installed.", Toast.LENGTH_SHORT).show();
             }
         }
