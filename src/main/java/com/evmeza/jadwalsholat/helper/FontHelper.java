@@ -9,17 +9,14 @@ import android.graphics.Typeface;
 public class FontHelper {
 
     public static Typeface poppinsBold(Context c) {
-        Typeface custom = Typeface.createFromAsset(c.getAssets(), "fonts/Poppins-Bold.ttf");
-        return custom;
+        return Typeface.createFromAsset(c.getAssets(), "fonts/Poppins-Bold.ttf");
     }
 
     public static Typeface poppinsRegular(Context c) {
-        Typeface custom = Typeface.createFromAsset(c.getAssets(), "fonts/Poppins-Regular.ttf");
-        return custom;
+        return Typeface.createFromAsset(c.getAssets(), "fonts/Poppins-Regular.ttf");
     }
     public static Typeface poppinsLight(Context c) {
-        Typeface custom = Typeface.createFromAsset(c.getAssets(), "fonts/Poppins-Light.ttf");
-        return custom;
+        return Typeface.createFromAsset(c.getAssets(), "fonts/Poppins-Light.ttf");
     }
 
 }
