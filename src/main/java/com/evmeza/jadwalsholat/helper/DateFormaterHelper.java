@@ -201,7 +201,6 @@ public class DateFormaterHelper {
     public static String formateddate4(String date) {
 
         SimpleDateFormat df = null;
-        SimpleDateFormat df2 = null;
 
         SimpleDateFormat df3 = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", new Locale("en-US"));
         Date myDate = null;
@@ -213,13 +212,8 @@ public class DateFormaterHelper {
         }
 
         df = new SimpleDateFormat("HH:mm", new Locale("en-US"));
-        df2 = new SimpleDateFormat("dd MMM yyyy",new Locale("en-US"));
 
         DateTime dateTime = DateTimeFormat.forPattern("yyyy-MM-dd HH:mm:ss").parseDateTime(date);
-
-        DateTime today = new DateTime().minusHours(-7);
-        DateTime yesterday =  today.minusDays(1);
-        DateTime twodaysago = today.minusDays(2);
 
         return df.format(myDate);
 
