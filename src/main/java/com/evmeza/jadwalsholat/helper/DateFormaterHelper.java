@@ -9,7 +9,7 @@ import org.joda.time.DateTime;
 import org.joda.time.format.DateTimeFormat;
 
 /**
- * Date helpers: Indonesian-locale formats first, English ("en-US") variants further down.
+ * Date helpers: Indonesian-locale formats first, English (Locale.US) variants further down.
  */
 public class DateFormaterHelper {
 
@@ -165,7 +165,7 @@ public class DateFormaterHelper {
         SimpleDateFormat df = null;
         SimpleDateFormat df2 = null;
 
-        SimpleDateFormat df3 = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", new Locale("en-US"));
+        SimpleDateFormat df3 = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
         Date myDate = null;
 
         try {
@@ -174,7 +174,7 @@ public class DateFormaterHelper {
             e.printStackTrace();
         }
 
-        df = new SimpleDateFormat("HH:mm", new Locale("en-US"));
+        df = new SimpleDateFormat("HH:mm", Locale.US);
         df2 = new SimpleDateFormat("dd MMM yyyy",Locale.US);
 
         DateTime dateTime = DateTimeFormat.forPattern("yyyy-MM-dd HH:mm:ss").parseDateTime(date);
@@ -202,7 +202,7 @@ public class DateFormaterHelper {
 
         SimpleDateFormat df = null;
 
-        SimpleDateFormat df3 = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", new Locale("en-US"));
+        SimpleDateFormat df3 = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
         Date myDate = null;
 
         try {
@@ -211,7 +211,7 @@ public class DateFormaterHelper {
             e.printStackTrace();
         }
 
-        df = new SimpleDateFormat("HH:mm", new Locale("en-US"));
+        df = new SimpleDateFormat("HH:mm", Locale.US);
 
         DateTime dateTime = DateTimeFormat.forPattern("yyyy-MM-dd HH:mm:ss").parseDateTime(date);
 
@@ -225,7 +225,7 @@ public class DateFormaterHelper {
 
         SimpleDateFormat df2 = null;
 
-        SimpleDateFormat df3 = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", new Locale("en-US"));
+        SimpleDateFormat df3 = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
         Date myDate = null;
 
         try {
@@ -260,7 +260,7 @@ public class DateFormaterHelper {
         SimpleDateFormat df = null;
         SimpleDateFormat df2 = null;
 
-        SimpleDateFormat df3 = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", new Locale("en-US"));
+        SimpleDateFormat df3 = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
         Date myDate = null;
 
         try {
@@ -269,7 +269,7 @@ public class DateFormaterHelper {
             e.printStackTrace();
         }
 
-        df = new SimpleDateFormat("HH:mm", new Locale("en-US"));
+        df = new SimpleDateFormat("HH:mm", Locale.US);
         df2 = new SimpleDateFormat("MMMM dd, yyyy HH:mm",Locale.US);
 
         DateTime dateTime = DateTimeFormat.forPattern("yyyy-MM-dd HH:mm:ss").parseDateTime(date);
