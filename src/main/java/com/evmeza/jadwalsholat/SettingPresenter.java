@@ -136,13 +136,13 @@ public class SettingPresenter {
     /**
      * Same flow as the Location overload, except the coordinates come from the place's LatLng.
      */
-    public void initTimePrayer(Place location) {
+    public void initTimePrayer(Place place) {
         if (!NetworkHelper.isConnected(context)) {
             mView.onNoInternetConnection();
         } else {
             mView.onLoading();
 
-            setLocationName(location);
+            setLocationName(place);
 
             initServiceTimePrayer();
             cal.setTime(new Date());
@@ -150,8 +150,8 @@ public class SettingPresenter {
             int mMonth = cal.get(Calendar.MONTH) + 1;
 
             Call<ResponPrayerBase> call = apiService.getTimePrayingMonth(
-                    "" + location.getLatLng().latitude,
-                    "" + location.getLatLng().longitude,
+                    "" + place.getLatLng().latitude,
+                    "" + place.getLatLng().longitude,
                     "2",
                     String.valueOf(mMonth),
                     String.valueOf(mYear));
