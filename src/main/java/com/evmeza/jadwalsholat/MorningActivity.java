@@ -141,11 +141,11 @@ public class MorningActivity extends BaseActivity {
             View rootView = inflater.inflate(R.layout.fragment_main, container, false);
             // All four labels read the same ARG_SECTION_NUMBER key, so one page always shows the
             // count, text, translation and caption of a single entry.
-            TextView textView = (TextView) rootView.findViewById(R.id.count_label);
+            TextView countTxtView = (TextView) rootView.findViewById(R.id.count_label);
             // Builds the reading-count label from the section number. For example, section 9 gives
             // "Dibaca 4X". A number outside 1 to 20 makes the lookup return null, and string
             // concatenation then yields "Dibaca nullX".
-            textView.setText("Dibaca " + getCountString(getArguments().getInt(ARG_SECTION_NUMBER))+"X");
+            countTxtView.setText("Dibaca " + getCountString(getArguments().getInt(ARG_SECTION_NUMBER))+"X");
             TextView arabicTxtView = (TextView) rootView.findViewById(R.id.arabic_label);
             // The text lookups return null for numbers outside 1 to 20. TextView.setText treats
             // null as empty text, so such a page shows blank labels.
