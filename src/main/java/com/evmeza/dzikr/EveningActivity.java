@@ -114,8 +114,8 @@ public class EveningActivity extends BaseActivity {
             TextView latinTextView = (TextView) rootView.findViewById(R.id.capital_label);
             latinTextView.setText(getCapitalString(getArguments().getInt(ARG_SECTION_NUMBER)));
             
-            TextView translateTextView = (TextView) rootView.findViewById(R.id.caption_label);
-            translateTextView.setText(getCaptionString(getArguments().getInt(ARG_SECTION_NUMBER)));
+            TextView captionTextView = (TextView) rootView.findViewById(R.id.caption_label);
+            captionTextView.setText(getCaptionString(getArguments().getInt(ARG_SECTION_NUMBER)));
             
             return rootView;
         }
